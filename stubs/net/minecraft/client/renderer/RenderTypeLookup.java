@@ -1,0 +1,21 @@
+// Stand-in for Forge's RenderTypeLookup on Minecraft 1.15.2 (the host, not the game's code): records
+// the layer a block renders in.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return LAYERS.get(state.func_177230_c()) == type;
+	}
+}

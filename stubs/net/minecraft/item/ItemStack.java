@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2's ItemStack (the host, not the game's code): an item and a count.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return count;
+	}
+}

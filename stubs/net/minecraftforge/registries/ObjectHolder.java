@@ -1,0 +1,15 @@
+// Stand-in for Forge's ObjectHolder (the host, not Forge's code): a field that the loader fills with
+// the registry entry of this name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	/** "namespace:path" */
+	String value();
+}
