@@ -43,6 +43,7 @@ import sun.misc.Unsafe;
 public final class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	private ModLoader() {
 	}
@@ -102,9 +103,11 @@ public final class ModLoader {
 	}
 
 	private static void writeStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
