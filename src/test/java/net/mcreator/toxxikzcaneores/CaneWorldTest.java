@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -46,6 +46,18 @@ class CaneWorldTest {
 
 	private Block blockAt(BlockPos pos) {
 		return world.func_180495_p(pos).func_177230_c();
+	}
+
+	/** Read after loading, once the holders are filled. */
+	private static List<Block> sands() {
+		return Arrays.asList(TCObluesandBlock.block, TCOgreensandBlock.block, TCOgreysandBlock.block, TCOpurplesandBlock.block);
+	}
+
+	/** The world holds exactly one dropped stack: one of the item. */
+	private void assertDroppedOne(Item item) {
+		assertEquals(1, world.droppedItems.size());
+		assertSame(item, world.droppedItems.get(0).func_77973_b());
+		assertEquals(1, world.droppedItems.get(0).func_190916_E());
 	}
 
 	private int age(BlockPos pos) {
@@ -106,16 +118,14 @@ class CaneWorldTest {
 			world.func_175655_b(GROUND, false);
 			world.randomTick(ABOVE);
 			assertTrue(world.func_175623_d(ABOVE));
-			assertEquals(1, world.droppedItems.size());
-			assertSame(reeds[i], world.droppedItems.get(0).func_77973_b());
-			assertEquals(1, world.droppedItems.get(0).func_190916_E());
+			assertDroppedOne(reeds[i]);
 		}
 	}
 
 	@Test
 	void aCaneStandsOnEachSandButNotOnABlockThatCannotSustainIt() {
 		Block cane = TCOglowcaneBlock.block;
-		for (Block sand : Arrays.asList(TCObluesandBlock.block, TCOgreensandBlock.block, TCOgreysandBlock.block, TCOpurplesandBlock.block)) {
+		for (Block sand : sands()) {
 			set(GROUND, sand);
 			assertTrue(cane.func_176223_P().func_196955_c(world, ABOVE), sand.getRegistryName().toString());
 		}
@@ -127,15 +137,12 @@ class CaneWorldTest {
 
 	@Test
 	void aBrokenSandDropsOneOfItself() {
-		for (Block sand : Arrays.asList(TCObluesandBlock.block, TCOgreensandBlock.block, TCOgreysandBlock.block, TCOpurplesandBlock.block)) {
+		for (Block sand : sands()) {
 			world.droppedItems.clear();
 			set(GROUND, sand);
 			world.func_175655_b(GROUND, true);
 			assertTrue(world.func_175623_d(GROUND));
-			assertEquals(1, world.droppedItems.size());
-			ItemStack drop = world.droppedItems.get(0);
-			assertSame(sand.func_199767_j(), drop.func_77973_b());
-			assertEquals(1, drop.func_190916_E());
+			assertDroppedOne(sand.func_199767_j());
 		}
 	}
 }
