@@ -91,8 +91,9 @@ public final class ModLoader {
 	/** Fires the registry's event, then sets each holder field of its type to the entry of its name. */
 	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
+		Type objectHolder = Type.getType(ObjectHolder.class);
 		for (AnnotationData holder : scan.getAnnotations()) {
-			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(objectHolder))
 				continue;
 			// forName initialises the class, whose static initialiser sets the field to null.
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
