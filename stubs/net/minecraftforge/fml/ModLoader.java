@@ -82,8 +82,9 @@ public final class ModLoader {
 	}
 
 	private static String modClass(ModFileScanData scan, String modId) {
+		Type mod = Type.getType(Mod.class);
 		for (AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(mod) && modId.equals(annotation.getAnnotationData().get("value")))
 				return annotation.getClassType().getClassName();
 		throw new IllegalStateException("No class carries @Mod(\"" + modId + "\")");
 	}
