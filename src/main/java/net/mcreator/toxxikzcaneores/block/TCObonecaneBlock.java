@@ -72,7 +72,7 @@ public class TCObonecaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TCObonereedItem.block, (int) (1)));
+					.singletonList(new ItemStack(TCObonereedItem.block, 1));
 		}
 
 		/**
@@ -98,7 +98,7 @@ public class TCObonecaneBlock extends ToxxikzCaneOresModElements.ModElement {
 				// Growth happens only while the column is 13 or shorter, so a column tops out at
 				// 14 blocks.
 				if (i < 14) {
-					int j = (Integer)state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// The counter climbs from 0 to 15 on each tick that reaches here. At 15 a new
 					// cane is placed above and this block resets to 0, so each new block takes 16
 					// such ticks.

@@ -65,7 +65,7 @@ public class TCOglowcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			// The loot-table result wins; one reed drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOglowreedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TCOglowreedItem.block, 1));
 		}
 
 		@Override
@@ -87,15 +87,15 @@ public class TCOglowcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 
 				// Only runs with i below 14 advance, which caps the run length.
 				if (i < 14) {
-					int j = (Integer)state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// The counter climbs 0 to 15; at 15 a new state goes to pos.func_177984_a()
 					// and this one resets, so sixteen passes per new block.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState blockstate = (BlockState)state.func_206870_a(field_176355_a, 0);
+						BlockState blockstate = state.func_206870_a(field_176355_a, 0);
 						world.func_180501_a(pos, blockstate, 4);
 					} else {
-						world.func_180501_a(pos, (BlockState)state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -69,7 +69,7 @@ public class TCOironcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOironreedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TCOironreedItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -109,11 +109,11 @@ public class TCOironcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 
 					} else {
 
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 
 					}
 

@@ -66,7 +66,7 @@ public class TCOwoolcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 		 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		 	if (!dropsOriginal.isEmpty())
 		 		return dropsOriginal;
-		 	return Collections.singletonList(new ItemStack(TCOwoolreedItem.block,(int)(1)));
+		 	return Collections.singletonList(new ItemStack(TCOwoolreedItem.block,1));
 		}@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Beach;
@@ -85,14 +85,14 @@ public class TCOwoolcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				if (i < 14) {
-					int j = (state.func_177229_b(field_176355_a));
+					int j = state.func_177229_b(field_176355_a);
 					// At age 15 a new cane is placed above and this one's age restarts at 0.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 alone skips neighbour updates and client sync for the age change.
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}
