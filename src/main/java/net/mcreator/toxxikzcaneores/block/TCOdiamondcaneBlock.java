@@ -81,7 +81,6 @@ public class TCOdiamondcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 				// Counts matching blocks at offsets 1, 2, ...; i ends one past the run, so three
 				// matches gives i = 4.
 				for(i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
-					;
 				}
 
 				// Only runs with i below 14 advance, which caps the run length.
@@ -91,8 +90,7 @@ public class TCOdiamondcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 					// and this one resets, so sixteen passes per new block.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState blockstate = state.func_206870_a(field_176355_a, 0);
-						world.func_180501_a(pos, blockstate, 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
