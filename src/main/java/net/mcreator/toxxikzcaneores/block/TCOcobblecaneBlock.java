@@ -89,24 +89,24 @@ public class TCOcobblecaneBlock extends ToxxikzCaneOresModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
 				// height of the cane column ending at this block
-				int i;
-				// Counts matching blocks straight down, so i ends as the column height including
-				// this block. For example, three canes below gives i = 4.
-				for(i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				int height;
+				// Counts matching blocks straight down, so height ends as the column height including
+				// this block. For example, three canes below gives height = 4.
+				for(height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
 
 				// Growth happens only while the column is 13 or shorter, so a column tops out at
 				// 14 blocks.
-				if (i < 14) {
-					int j = state.func_177229_b(field_176355_a);
+				if (height < 14) {
+					int age = state.func_177229_b(field_176355_a);
 					// The counter climbs from 0 to 15 on each tick that reaches here. At 15 a new
 					// cane is placed above and this block resets to 0, so each new block takes 16
 					// such ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

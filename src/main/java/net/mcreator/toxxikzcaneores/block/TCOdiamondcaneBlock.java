@@ -76,23 +76,23 @@ public class TCOdiamondcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
+				int height;
 
-				// Counts matching blocks at offsets 1, 2, ...; i ends one past the run, so three
-				// matches gives i = 4.
-				for(i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				// Counts matching blocks at offsets 1, 2, ...; height ends one past the run, so three
+				// matches gives height = 4.
+				for(height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
 
-				// Only runs with i below 14 advance, which caps the run length.
-				if (i < 14) {
-					int j = state.func_177229_b(field_176355_a);
+				// Only runs with height below 14 advance, which caps the run length.
+				if (height < 14) {
+					int age = state.func_177229_b(field_176355_a);
 					// The counter climbs 0 to 15; at 15 a new state goes to pos.func_177984_a()
 					// and this one resets, so sixteen passes per new block.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

@@ -94,22 +94,22 @@ public class TCOgravelcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			} else if (world.func_175623_d(pos.func_177984_a())) {
 
 				// count the cane blocks in this column, this one included
-				int i = 1;
+				int height = 1;
 
 				// Only this same block counts, so a different cane variant below ends the count.
-				while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
+				while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this) {
 
-					++i;
+					++height;
 
 				}
 
 				// The column grows only while it has at most 13 blocks. A column of 13 grows to
 				// 14, and the new top then counts 14 and stops.
-				if (i < 14) {
+				if (height < 14) {
 
-					int j = state.func_177229_b(field_176355_a);
+					int age = state.func_177229_b(field_176355_a);
 
-					if (j == 15) {
+					if (age == 15) {
 
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 
@@ -117,7 +117,7 @@ public class TCOgravelcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 
 					} else {
 
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 
 					}
 

@@ -79,20 +79,20 @@ public class TCOquartzcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
-				// Counts this block plus matching canes directly below, so two below leaves i at
+				int height;
+				// Counts this block plus matching canes directly below, so two below leaves height at
 				// 3.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
-				if (i < 14) {
-					int j = state.func_177229_b(field_176355_a);
+				if (height < 14) {
+					int age = state.func_177229_b(field_176355_a);
 					// At age 15 a new cane is placed above and this one's age restarts at 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 alone skips neighbour updates and client sync for the age change.
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}
