@@ -110,7 +110,7 @@ class CaneWorldTest {
 	@Test
 	void aCaneWhoseSupportIsGoneBreaksOnItsTickAndDropsItsOwnReed() {
 		Block[] canes = { TCOblazecaneBlock.block, TCOgravelcaneBlock.block };
-		Item[] reeds = { TCOblazereedItem.block, TCOgravelreedItem.block };
+		Item[] reeds = { TCOblazereedItem.item, TCOgravelreedItem.item };
 		for (int i = 0; i < canes.length; i++) {
 			world.droppedItems.clear();
 			set(GROUND, TCObluesandBlock.block);

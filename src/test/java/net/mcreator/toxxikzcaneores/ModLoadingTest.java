@@ -29,10 +29,10 @@ class ModLoadingTest {
 		ModLoader.load();
 	}
 
-	/** The registered entry of that name, after checking that the class's holder field holds it. */
-	private static <T> T held(String holderClass, T registered) throws ReflectiveOperationException {
+	/** The registered entry, after checking that the given holder field of the class holds it. */
+	private static <T> T held(String holderClass, String field, T registered) throws ReflectiveOperationException {
 		assertNotNull(registered, holderClass);
-		assertSame(registered, Class.forName("net.mcreator.toxxikzcaneores." + holderClass).getField("block").get(null), holderClass);
+		assertSame(registered, Class.forName("net.mcreator.toxxikzcaneores." + holderClass).getField(field).get(null), holderClass);
 		return registered;
 	}
 
@@ -49,12 +49,12 @@ class ModLoadingTest {
 		assertEquals(23, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(23 + 19, ForgeRegistries.ITEMS.getValues().size());
 		for (String cane : CANES) {
-			Block block = held("block.TCO" + cane + "caneBlock", block("tc_o" + cane + "cane"));
+			Block block = held("block.TCO" + cane + "caneBlock", "block", block("tc_o" + cane + "cane"));
 			assertSame(item("tc_o" + cane + "cane"), block.func_199767_j(), cane);
-			held("item.TCO" + cane + "reedItem", item("tc_o" + cane + "reed"));
+			held("item.TCO" + cane + "reedItem", "item", item("tc_o" + cane + "reed"));
 		}
 		for (String sand : SANDS) {
-			Block block = held("block.TCO" + sand + "sandBlock", block("tc_o" + sand + "sand"));
+			Block block = held("block.TCO" + sand + "sandBlock", "block", block("tc_o" + sand + "sand"));
 			assertSame(item("tc_o" + sand + "sand"), block.func_199767_j(), sand);
 		}
 	}
@@ -64,7 +64,7 @@ class ModLoadingTest {
 		assertNotNull(TCOItemGroup.tab);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TCOItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(TCOdiamondreedItem.block, TCOItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TCOdiamondreedItem.item, TCOItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class TCOblazecaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TCOblazereedItem.block, 1));
+					.singletonList(new ItemStack(TCOblazereedItem.item, 1));
 		}
 
 		/**

@@ -72,7 +72,7 @@ public class TCObonecaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TCObonereedItem.block, 1));
+					.singletonList(new ItemStack(TCObonereedItem.item, 1));
 		}
 
 		/**

@@ -72,7 +72,7 @@ public class TCOclaycaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TCOclayreedItem.block, 1));
+					.singletonList(new ItemStack(TCOclayreedItem.item, 1));
 		}
 
 		/**

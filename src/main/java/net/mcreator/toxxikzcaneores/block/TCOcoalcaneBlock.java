@@ -72,7 +72,7 @@ public class TCOcoalcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TCOcoalreedItem.block, 1));
+					.singletonList(new ItemStack(TCOcoalreedItem.item, 1));
 		}
 
 		/**

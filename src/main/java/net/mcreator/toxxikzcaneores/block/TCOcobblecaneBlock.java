@@ -72,7 +72,7 @@ public class TCOcobblecaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TCOcobblereedItem.block, 1));
+					.singletonList(new ItemStack(TCOcobblereedItem.item, 1));
 		}
 
 		/**

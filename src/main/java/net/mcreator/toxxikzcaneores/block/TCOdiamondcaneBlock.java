@@ -64,7 +64,7 @@ public class TCOdiamondcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			// The loot-table result wins; one reed drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOdiamondreedItem.block, 1));
+			return Collections.singletonList(new ItemStack(TCOdiamondreedItem.item, 1));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class TCOdirtcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			// The loot-table result wins; one reed drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOdirtreedItem.block, 1));
+			return Collections.singletonList(new ItemStack(TCOdirtreedItem.item, 1));
 		}
 
 		@Override

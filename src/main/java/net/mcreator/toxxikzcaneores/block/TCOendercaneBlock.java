@@ -65,7 +65,7 @@ public class TCOendercaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			// The loot-table result wins; one reed drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOenderreedItem.block, 1));
+			return Collections.singletonList(new ItemStack(TCOenderreedItem.item, 1));
 		}
 
 		@Override

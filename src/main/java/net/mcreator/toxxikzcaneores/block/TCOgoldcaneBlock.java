@@ -65,7 +65,7 @@ public class TCOgoldcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			// The loot-table result wins; one reed drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOgoldreedItem.block, 1));
+			return Collections.singletonList(new ItemStack(TCOgoldreedItem.item, 1));
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class TCOgravelcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOgravelreedItem.block, 1));
+			return Collections.singletonList(new ItemStack(TCOgravelreedItem.item, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -69,7 +69,7 @@ public class TCOironcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TCOironreedItem.block, 1));
+			return Collections.singletonList(new ItemStack(TCOironreedItem.item, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

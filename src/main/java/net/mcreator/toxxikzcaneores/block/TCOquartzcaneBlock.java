@@ -66,7 +66,7 @@ public class TCOquartzcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 		 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		 	if (!dropsOriginal.isEmpty())
 		 		return dropsOriginal;
-		 	return Collections.singletonList(new ItemStack(TCOquartzreedItem.block,1));
+		 	return Collections.singletonList(new ItemStack(TCOquartzreedItem.item,1));
 		}@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Beach;

@@ -66,7 +66,7 @@ public class TCOsandcaneBlock extends ToxxikzCaneOresModElements.ModElement {
 		 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		 	if (!dropsOriginal.isEmpty())
 		 		return dropsOriginal;
-		 	return Collections.singletonList(new ItemStack(TCOsandreedItem.block,1));
+		 	return Collections.singletonList(new ItemStack(TCOsandreedItem.item,1));
 		}@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Beach;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOblazereedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oblazereed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOblazereedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 48);

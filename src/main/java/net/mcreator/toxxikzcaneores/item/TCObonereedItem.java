@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCObonereedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_obonereed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCObonereedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 49);

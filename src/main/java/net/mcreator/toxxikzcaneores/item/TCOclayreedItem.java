@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOclayreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oclayreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOclayreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 50);

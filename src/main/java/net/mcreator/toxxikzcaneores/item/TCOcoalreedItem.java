@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOcoalreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_ocoalreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOcoalreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 51);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOcobblereedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_ocobblereed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOcobblereedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 52);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOdiamondreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_odiamondreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOdiamondreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 53);

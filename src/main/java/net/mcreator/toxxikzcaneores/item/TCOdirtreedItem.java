@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOdirtreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_odirtreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOdirtreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 54);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOemeraldreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oemeraldreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOemeraldreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 55);

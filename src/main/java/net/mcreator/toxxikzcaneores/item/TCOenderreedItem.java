@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOenderreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oenderreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOenderreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 56);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOglowreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oglowreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOglowreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 57);

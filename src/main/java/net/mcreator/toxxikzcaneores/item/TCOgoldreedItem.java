@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOgoldreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_ogoldreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOgoldreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 58);

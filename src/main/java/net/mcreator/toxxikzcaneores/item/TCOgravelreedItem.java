@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOgravelreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_ogravelreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOgravelreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 59);

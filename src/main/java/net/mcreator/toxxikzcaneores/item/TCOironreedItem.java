@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOironreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oironreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOironreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 60);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOlapisreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_olapisreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOlapisreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 61);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOprisreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oprisreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOprisreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 62);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOquartzreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oquartzreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOquartzreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 63);

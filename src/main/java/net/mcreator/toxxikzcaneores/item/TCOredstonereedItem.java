@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOredstonereedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_oredstonereed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOredstonereedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 64);

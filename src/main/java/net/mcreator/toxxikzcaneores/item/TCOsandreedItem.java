@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOsandreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_osandreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOsandreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 65);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToxxikzCaneOresModElements.ModElement.Tag
 public class TCOwoolreedItem extends ToxxikzCaneOresModElements.ModElement {
 	@ObjectHolder("toxxikz_cane_ores:tc_owoolreed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TCOwoolreedItem(ToxxikzCaneOresModElements instance) {
 		super(instance, 66);

@@ -24,7 +24,7 @@ public class TCOItemGroup extends ToxxikzCaneOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TCOdiamondreedItem.block, 1);
+				return new ItemStack(TCOdiamondreedItem.item, 1);
 			}
 		};
 	}
